@@ -1,0 +1,4 @@
+/**
+ * JSON has no members, so instances hold no data and compare by identity.
+ */
+class JSON
