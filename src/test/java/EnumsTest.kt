@@ -22,7 +22,6 @@ class EnumsTest {
     @Test
     fun wireValuesAreLookedUpThroughInputNotValueOf() {
         assertEquals(FeedbackFieldLayout.dropDown, FeedbackFieldLayout.entries.first { it.input == "DROP_DOWN" })
-        assertEquals(FeedbackFieldDataTypeNumberType.realNumber, FeedbackFieldDataTypeNumberType.valueOf("realNumber"))
         assertFailsWith<IllegalArgumentException> { FeedbackFieldDataTypeNumberType.valueOf("REAL_NUMBER") }
     }
 

@@ -24,7 +24,6 @@ class InputsTest {
 
         val view = DataView("view-1", null)
         assertNull(view.minimumSampleSizeEnabled)
-        assertNotEquals(false, view.minimumSampleSizeEnabled)
     }
 
     @Test
